@@ -1,0 +1,6 @@
+package org.evdetix.dbclient.plugin.dbsupport.postgresql;
+
+import org.evdetix.dbclient.plugin.system.sql.DBCDefaultConnection;
+
+public class PostgreSqlConnection extends DBCDefaultConnection {
+}

@@ -1,0 +1,4 @@
+package org.evdetix.dbclient.plugin.tool.searchengine;
+
+public class SearchResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package org.evdetix.dbclient.api.actionmanager;
+
+public enum DBCActionLocation {
+    POPUP
+}

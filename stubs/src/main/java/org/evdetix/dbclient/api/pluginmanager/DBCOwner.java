@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package org.evdetix.dbclient.api.pluginmanager;
+
+public interface DBCOwner {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package org.evdetix.dbclient.api.viewmanager;
+
+import java.awt.Component;
+
+public interface DBCView {
+    Component getMainComponent();
+}
