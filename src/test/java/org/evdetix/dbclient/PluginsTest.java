@@ -53,7 +53,7 @@ public class PluginsTest {
 
     @Test
     public void excelExport() throws Throwable {
-        File file = File.createTempFile("export", ".xls");
+        File file = File.createTempFile("x", ".xls");
         JFrame frame = new JFrame();
         ExportResultTableExcelAction action = new ExportResultTableExcelAction();
         action.setSession(new DBCSession(null, () -> frame));
@@ -70,7 +70,8 @@ public class PluginsTest {
         timer.start();
         action.actionPerformedImpl(null);
         try (HSSFWorkbook workbook = new HSSFWorkbook(new FileInputStream(file))) {
-            assertEquals("Bob", workbook.getSheetAt(0).getRow(2).getCell(1).getStringCellValue());
+            assertEquals("name", workbook.getSheetAt(0).getRow(0).getCell(1).toString());
+            assertEquals("Bob", workbook.getSheetAt(0).getRow(2).getCell(1).toString());
         }
     }
 

@@ -23,9 +23,8 @@ public class Example {
         ExportResultTableExcelAction action = new ExportResultTableExcelAction();
         action.setSession(new DBCSession(null, () -> frame));
         action.setTableComponent(table);
-        JPopupMenu popup = new JPopupMenu();
-        popup.add(action);
-        table.setComponentPopupMenu(popup);
+        table.setComponentPopupMenu(new JPopupMenu());
+        table.getComponentPopupMenu().add(action);
         JTreeJXTreeImpl tree = new JTreeJXTreeImpl();
         tree.initFactoryOwner(new SwingLabsPlugin());
         frame.add(new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, tree.getComponent(), new JScrollPane(table)));

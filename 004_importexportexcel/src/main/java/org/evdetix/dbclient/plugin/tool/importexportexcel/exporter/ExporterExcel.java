@@ -18,7 +18,6 @@ public class ExporterExcel implements Exporter {
         }
         try (HSSFWorkbook workbook = new HSSFWorkbook()) {
             HSSFSheet sheet = workbook.createSheet();
-            // Row -1 of the model is its header.
             for (int r = -1; r < tableModel.getRowCount(); r++) {
                 HSSFRow row = sheet.createRow(r + 1);
                 for (int c = 0; c < tableModel.getColumnCount(); c++) {
