@@ -35,7 +35,7 @@ public class PluginsTest {
 
     @Test
     public void postgreSqlConnection() throws Exception {
-        AbstractPostgreSqlAction action = new AbstractPostgreSqlAction("test") {
+        AbstractPostgreSqlAction action = new AbstractPostgreSqlAction("x") {
         };
         PostgreSqlConnection connection = new PostgreSqlConnection();
         action.setSession(new DBCSession(connection, null));
@@ -53,7 +53,7 @@ public class PluginsTest {
 
     @Test
     public void excelExport() throws Throwable {
-        File file = File.createTempFile("x", ".xls");
+        File file = File.createTempFile("xls", ".xls");
         JFrame frame = new JFrame();
         ExportResultTableExcelAction action = new ExportResultTableExcelAction();
         action.setSession(new DBCSession(null, () -> frame));
